@@ -1,0 +1,13 @@
+package io.quarkus.deployment.steps;
+
+public class ArcProcessor$setupExecutor1831044820 implements io.quarkus.runtime.StartupTask {
+@Override
+public void deploy(io.quarkus.runtime.StartupContext context) {
+context.setCurrentBuildStepName("ArcProcessor.setupExecutor");
+deploy_0(context, 
+$quarkus$createArray()
+);
+}
+public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) { new io.quarkus.arc.runtime.ArcRecorder().initExecutor((java.util.concurrent.ExecutorService)context.getValue("proxykey33")); }
+public Object[] $quarkus$createArray() { return new Object[] {}; }
+}

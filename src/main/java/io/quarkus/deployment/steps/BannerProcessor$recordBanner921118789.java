@@ -1,0 +1,15 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.BannerRuntimeConfig;
+
+public class BannerProcessor$recordBanner921118789 implements io.quarkus.runtime.StartupTask {
+@Override
+public void deploy(io.quarkus.runtime.StartupContext context) {
+context.setCurrentBuildStepName("BannerProcessor.recordBanner");
+deploy_0(context, 
+$quarkus$createArray()
+);
+}
+public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] parameters) { context.putValue("proxykey62",new io.quarkus.runtime.BannerRecorder((io.quarkus.runtime.RuntimeValue<BannerRuntimeConfig>)new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.generated.Config.BannerRuntimeConfig)).provideBannerSupplier("__  ____  __  _____   ___  __ ____  ______ \n --/ __ \\/ / / / _ | / _ \\/ //_/ / / / __/ \n -/ /_/ / /_/ / __ |/ , _/ ,< / /_/ /\\ \\   \n--\\___\\_\\____/_/ |_/_/|_/_/|_|\\____/___/   \n")); }
+public Object[] $quarkus$createArray() { return new Object[] {}; }
+}

@@ -1,0 +1,36 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+
+import java.util.function.Supplier;
+
+public class VertxHttpProcessor$preinitializeRouter1141331088 implements StartupTask {
+
+
+    public VertxHttpProcessor$preinitializeRouter1141331088() {
+    }
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxHttpProcessor.preinitializeRouter");
+        Object[] args = $quarkus$createArray();
+        this.deploy_0(context, args);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = Config.HttpConfiguration_2;
+        RuntimeValue HttpConfiguration__runtime = new RuntimeValue(HttpConfiguration);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig, HttpConfiguration__runtime);
+        startupContext.putValue("proxykey67", VertxHttpRecorder.initializeRouter((Supplier) startupContext.getValue("proxykey56")));
+        startupContext.putValue("proxykey70", VertxHttpRecorder.createMutinyRouter((RuntimeValue) startupContext.getValue("proxykey67")));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+}

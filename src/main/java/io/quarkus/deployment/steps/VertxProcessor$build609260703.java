@@ -1,0 +1,41 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.ShutdownContext;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class VertxProcessor$build609260703 implements StartupTask {
+
+
+    public VertxProcessor$build609260703() {
+    }
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("VertxProcessor.build");
+        Object[] args = $quarkus$createArray();
+        this.deploy_0(context, args);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        io.quarkus.vertx.runtime.VertxRecorder VertxRecorder = new io.quarkus.vertx.runtime.VertxRecorder();
+        Map firstMap = new HashMap();
+        Map secondMap = new HashMap();
+        VertxRecorder.configureVertx((Supplier) startupContext.getValue("proxykey56"),
+                (Map) firstMap,
+                LaunchMode.valueOf("NORMAL"),
+                (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
+                (Map) secondMap);
+        startupContext.putValue("proxykey102", VertxRecorder.forceStart((Supplier) startupContext.getValue("proxykey56")));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+}
