@@ -16,7 +16,7 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements
     }
 
     public void deploy_0(final io.quarkus.runtime.StartupContext context, final Object[] param) {
-        HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
+        HttpConfiguration httpConfiguration = Config.HttpConfiguration;
         HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
         RuntimeValue runtimeValue = new RuntimeValue(httpConfiguration);
         context.putValue("proxykey37",

@@ -30,7 +30,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = Config.HttpConfiguration;
         RuntimeValue HttpConfiguration__runtime = new RuntimeValue(HttpConfiguration);
         io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig, HttpConfiguration__runtime);
         startupContext.putValue("proxykey146", VertxHttpRecorder.createGracefulShutdownHandler());
@@ -50,7 +50,7 @@ public class VertxHttpProcessor$finalizeRouter1136011590 implements StartupTask 
         simpleFilter63.setHandler((Handler) startupContext.getValue("proxykey46"));
         simpleFilter63.setPriority(300);
         finalFilters.add(simpleFilter63);
-        io.quarkus.runtime.LiveReloadConfig LiveReloadConfig = Config.LiveReloadConfig_2;
+        io.quarkus.runtime.LiveReloadConfig LiveReloadConfig = Config.LiveReloadConfig;
         java.util.Optional Optional = java.util.Optional.empty();
         io.quarkus.runtime.shutdown.ShutdownConfig ShutdownConfig = Config.ShutdownConfig;
         VertxHttpRecorder.finalizeRouter((BeanContainer) startupContext.getValue("proxykey133"),

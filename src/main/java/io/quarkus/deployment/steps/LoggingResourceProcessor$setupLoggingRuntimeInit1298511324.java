@@ -1,0 +1,41 @@
+package io.quarkus.deployment.steps;
+
+import io.quarkus.runtime.LaunchMode;
+import io.quarkus.runtime.RuntimeValue;
+import io.quarkus.runtime.StartupContext;
+import io.quarkus.runtime.StartupTask;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implements StartupTask {
+
+
+    public LoggingResourceProcessor$setupLoggingRuntimeInit1298511324() {
+    }
+
+    @Override
+    public void deploy(StartupContext context) {
+        context.setCurrentBuildStepName("LoggingResourceProcessor.setupLoggingRuntimeInit");
+        Object[] args = $quarkus$createArray();
+        this.deploy_0(context, args);
+    }
+
+    public void deploy_0(StartupContext startupContext, Object[] args) {
+        RuntimeValue ConsoleRuntimeConfig__runtime = new RuntimeValue(Config.ConsoleRuntimeConfig);
+        LoggingSetupRecorder LoggingSetupRecorder = new LoggingSetupRecorder(ConsoleRuntimeConfig__runtime);
+        List additionalHandlers = new ArrayList();
+        List additionalNamedHandlers = new ArrayList();
+        List possibleFormatters = new ArrayList();
+        LoggingSetupRecorder.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig, false, null,
+                (List) additionalHandlers, (List) additionalNamedHandlers, (List) possibleFormatters,
+                (RuntimeValue) startupContext.getValue("proxykey62"), LaunchMode.valueOf("NORMAL"));
+    }
+
+    public Object[] $quarkus$createArray() {
+        return new Object[] {};
+    }
+
+}
