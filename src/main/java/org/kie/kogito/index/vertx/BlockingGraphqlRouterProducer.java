@@ -14,6 +14,7 @@ import java.util.stream.Collectors;
 
 import javax.annotation.PostConstruct;
 import javax.enterprise.context.ApplicationScoped;
+import javax.enterprise.event.Observes;
 import javax.inject.Inject;
 import javax.persistence.EntityManager;
 import javax.persistence.EntityManagerFactory;
@@ -33,6 +34,7 @@ import graphql.schema.idl.RuntimeWiring;
 import graphql.schema.idl.SchemaGenerator;
 import graphql.schema.idl.SchemaParser;
 import io.quarkus.vertx.web.Route;
+import io.vertx.ext.web.Router;
 import io.vertx.ext.web.RoutingContext;
 import io.vertx.ext.web.handler.graphql.ApolloWSHandler;
 import io.vertx.ext.web.handler.graphql.GraphQLHandler;
@@ -86,6 +88,12 @@ public class BlockingGraphqlRouterProducer {
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }
+    }
+
+    // Vert.x upgrades only a request not yet read to its end, and the body handler ahead of the blocking /graphql
+    // routes reads it before their worker thread runs: upgrades are taken on the event loop, after the security filters.
+    void upgradeWebSockets(@Observes Router router) {
+        router.route("/graphql").order(0).handler(this::apolloWSHandler);
     }
 
     @Route(path = "/graphql", type = Route.HandlerType.BLOCKING, order = 1)
