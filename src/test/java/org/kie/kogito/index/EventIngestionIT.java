@@ -110,6 +110,7 @@ class EventIngestionIT {
                 found -> found.size() == 1);
         assertEquals(new JsonObject().put("id", id).put("status", "SCHEDULED").put("expirationTime", "2026-12-12T10:00:00Z").put("priority", 5).put("retries", 0),
                 jobs.getJsonObject(0));
+        assertEquals(jobs.getJsonObject(0).getString("id"), find(list("{ Jobs { id } }", "Jobs"), id).getString("id"));
     }
 
     static JsonObject find(JsonArray instances, String id) {

@@ -1,5 +1,8 @@
 package org.kie.kogito.index;
 
+import java.net.URI;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
@@ -33,12 +36,13 @@ class SecurityIT {
     }
 
     @Test
-    void bearerTokenIsVerifiedWithTheConfiguredPublicKey() throws Exception {
+    void bearerTokenIsVerifiedWithTheConfiguredPublicKeyAndCorsIsAnswered() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(2048);
         KeyPair keys = generator.generateKeyPair();
         String publicKey = Base64.getEncoder().encodeToString(keys.getPublic().getEncoded());
-        try (DataIndexService service = new DataIndexService("-Dquarkus.oidc.tenant-enabled=true", "-Dquarkus.oidc.public-key=" + publicKey)) {
+        try (DataIndexService service = new DataIndexService("-Dquarkus.oidc.tenant-enabled=true", "-Dquarkus.oidc.public-key=" + publicKey,
+                "-Dquarkus.http.cors=true")) {
             assertEquals(200, post("/graphql", QUERY).statusCode());
 
             String token = token(keys, "alice");
@@ -48,6 +52,11 @@ class SecurityIT {
             String tampered = parts[0] + "." + base64(new JsonObject(new String(Base64.getUrlDecoder().decode(parts[1]), StandardCharsets.UTF_8))
                     .put("sub", "mallory").encode().getBytes(StandardCharsets.UTF_8)) + "." + parts[2];
             assertEquals(401, post("/graphql", QUERY, "Authorization", "Bearer " + tampered).statusCode());
+
+            HttpResponse<String> preflight = DataIndexService.HTTP.send(HttpRequest.newBuilder(URI.create("http://localhost:8080/graphql"))
+                    .method("OPTIONS", HttpRequest.BodyPublishers.noBody()).header("Origin", "http://example.org")
+                    .header("Access-Control-Request-Method", "POST").build(), HttpResponse.BodyHandlers.ofString());
+            assertEquals("http://example.org", preflight.headers().firstValue("Access-Control-Allow-Origin").orElse(null));
         }
     }
 }
