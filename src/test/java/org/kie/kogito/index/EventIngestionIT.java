@@ -55,8 +55,9 @@ class EventIngestionIT {
     void processInstanceIsStoredWithItsChildrenAndReplacedByTheNextEvent() throws Exception {
         String id = UUID.randomUUID().toString();
         String other = UUID.randomUUID().toString();
+        String message = "Payment failed: " + "the card was declined by the bank. ".repeat(10); // longer than 255 characters
         publish("kogito-processinstances-events", event(processInstance(id, 1, new JsonArray().add(node(id + "-1", "Book")).add(node(id + "-2", "Pay")))
-                .put("error", new JsonObject().put("nodeDefinitionId", "_Pay").put("errorMessage", "Payment failed"))));
+                .put("error", new JsonObject().put("nodeDefinitionId", "_Pay").put("errorMessage", message))));
         // another instance of the same process, whose milestone has the same id
         publish("kogito-processinstances-events", event(processInstance(other, 1, new JsonArray())));
 
@@ -65,7 +66,7 @@ class EventIngestionIT {
         assertEquals(new JsonObject().put("id", id).put("state", 1).put("startDate", "2026-12-11T10:00:00Z")
                 .put("variables", "{\"traveller\":{\"name\":\"Ann\"}}")
                 .put("milestones", new JsonArray().add(new JsonObject().put("name", "Booked").put("status", "AVAILABLE")))
-                .putNull("nodes").put("error", new JsonObject().put("message", "Payment failed")), stored.copy().putNull("nodes"));
+                .putNull("nodes").put("error", new JsonObject().put("message", message)), stored.copy().putNull("nodes"));
         assertEquals(Set.of(new JsonObject().put("name", "Book").put("triggerTime", "2026-12-11T09:00:01.5Z"),
                 new JsonObject().put("name", "Pay").put("triggerTime", "2026-12-11T09:00:01.5Z")), stored.getJsonArray("nodes").stream().collect(Collectors.toSet()));
         await(() -> find(list(query, "ProcessInstances"), other), instance -> instance != null && instance.getJsonArray("milestones").size() == 1);
@@ -83,19 +84,21 @@ class EventIngestionIT {
     void userTaskIsStoredWithItsCommentAndAttachment() throws Exception {
         String id = UUID.randomUUID().toString();
         String processInstanceId = UUID.randomUUID().toString();
-        publish("kogito-usertaskinstances-events", event(new JsonObject().put("id", id).put("taskName", "Approve").put("state", "Ready")
+        String description = "Check the traveller's bookings. ".repeat(10); // longer than 255 characters, as is the attachment's link
+        String link = "https://files.example.com/invoice.pdf?signature=" + "0123456789abcdef".repeat(16);
+        publish("kogito-usertaskinstances-events", event(new JsonObject().put("id", id).put("taskName", "Approve").put("taskDescription", description).put("state", "Ready")
                 .put("potentialUsers", new JsonArray().add("ann")).put("inputs", new JsonObject().put("amount", 10))
                 .put("processInstanceId", processInstanceId).put("processId", "travels")
                 .put("comments", new JsonArray().add(new JsonObject().put("id", id + "-c").put("content", "Looks fine").put("updatedBy", "ann")
                         .put("updatedAt", "2026-12-11T10:00:00Z")))
-                .put("attachments", new JsonArray().add(new JsonObject().put("id", id + "-a").put("name", "invoice").put("content", "file:///invoice.pdf")
+                .put("attachments", new JsonArray().add(new JsonObject().put("id", id + "-a").put("name", "invoice").put("content", link)
                         .put("updatedBy", "ann").put("updatedAt", "2026-12-11T10:00:00Z")))));
 
-        JsonArray tasks = await(() -> list("{ UserTaskInstances(processInstanceId: \"" + processInstanceId + "\") { id taskName potentialUsers inputs"
+        JsonArray tasks = await(() -> list("{ UserTaskInstances(processInstanceId: \"" + processInstanceId + "\") { id taskName taskDescription potentialUsers inputs"
                 + " comments { content updatedBy } attachments { name content updatedAt } } }", "UserTaskInstances"), found -> found.size() == 1);
-        assertEquals(new JsonObject().put("id", id).put("taskName", "Approve").put("potentialUsers", new JsonArray().add("ann")).put("inputs", "{\"amount\":10}")
+        assertEquals(new JsonObject().put("id", id).put("taskName", "Approve").put("taskDescription", description).put("potentialUsers", new JsonArray().add("ann")).put("inputs", "{\"amount\":10}")
                 .put("comments", new JsonArray().add(new JsonObject().put("content", "Looks fine").put("updatedBy", "ann")))
-                .put("attachments", new JsonArray().add(new JsonObject().put("name", "invoice").put("content", "file:///invoice.pdf")
+                .put("attachments", new JsonArray().add(new JsonObject().put("name", "invoice").put("content", link)
                         .put("updatedAt", "2026-12-11T10:00:00Z"))), tasks.getJsonObject(0));
     }
 

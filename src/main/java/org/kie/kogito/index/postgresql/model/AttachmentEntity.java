@@ -3,6 +3,7 @@ package org.kie.kogito.index.postgresql.model;
 import java.time.ZonedDateTime;
 import java.util.Objects;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.FetchType;
 import javax.persistence.Id;
@@ -14,6 +15,7 @@ public class AttachmentEntity extends AbstractEntity {
     @Id
     private String id;
     private String name;
+    @Column(columnDefinition = "text")
     private String content;
     private String updatedBy;
     private ZonedDateTime updatedAt;

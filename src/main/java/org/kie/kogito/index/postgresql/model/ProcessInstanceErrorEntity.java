@@ -1,5 +1,6 @@
 package org.kie.kogito.index.postgresql.model;
 
+import javax.persistence.Column;
 import javax.persistence.Embeddable;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -9,6 +10,7 @@ public class ProcessInstanceErrorEntity {
 
     private String nodeDefinitionId;
     @JsonProperty("errorMessage")
+    @Column(columnDefinition = "text")
     private String message;
 
     public String getNodeDefinitionId() {

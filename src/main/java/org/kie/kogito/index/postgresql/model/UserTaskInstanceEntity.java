@@ -26,6 +26,7 @@ public class UserTaskInstanceEntity extends AbstractEntity {
     @Id
     private String id;
     private String taskName;
+    @Column(columnDefinition = "text")
     private String taskDescription;
     private String taskPriority;
     private String state;
