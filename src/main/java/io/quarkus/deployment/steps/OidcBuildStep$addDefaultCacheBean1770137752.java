@@ -11,11 +11,9 @@ public class OidcBuildStep$addDefaultCacheBean1770137752
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
-        io.quarkus.oidc.runtime.OidcRecorder oidcRecorder_88 = new io.quarkus.oidc.runtime.OidcRecorder();
-        io.quarkus.oidc.runtime.OidcConfig oidcConfig89 = ((io.quarkus.runtime.generated.Config) null).OidcConfig;
-        java.lang.Object value90 = context.getValue("proxykey56");
-        java.lang.Object value91 = oidcRecorder_88.setupTokenCache(oidcConfig89, ((java.util.function.Supplier) value90));
-        context.putValue("proxykey74", value91);
+        io.quarkus.oidc.runtime.OidcRecorder oidcRecorder = new io.quarkus.oidc.runtime.OidcRecorder();
+        context.putValue("proxykey74", oidcRecorder.setupTokenCache(io.quarkus.runtime.generated.Config.OidcConfig,
+                (java.util.function.Supplier) context.getValue("proxykey56")));
         return;
     }
 

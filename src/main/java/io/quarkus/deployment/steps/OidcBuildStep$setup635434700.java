@@ -11,12 +11,9 @@ public class OidcBuildStep$setup635434700
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
-        io.quarkus.oidc.runtime.OidcRecorder oidcRecorder_92 = new io.quarkus.oidc.runtime.OidcRecorder();
-        io.quarkus.oidc.runtime.OidcConfig oidcConfig93 = ((io.quarkus.runtime.generated.Config) null).OidcConfig;
-        io.quarkus.runtime.TlsConfig tlsConfig95 = ((io.quarkus.runtime.generated.Config) null).TlsConfig;
-        java.lang.Object value94 = context.getValue("proxykey56");
-        java.lang.Object value96 = oidcRecorder_92.setup(oidcConfig93, ((java.util.function.Supplier) value94), tlsConfig95);
-        context.putValue("proxykey69", value96);
+        io.quarkus.oidc.runtime.OidcRecorder oidcRecorder = new io.quarkus.oidc.runtime.OidcRecorder();
+        context.putValue("proxykey69", oidcRecorder.setup(io.quarkus.runtime.generated.Config.OidcConfig,
+                (java.util.function.Supplier) context.getValue("proxykey56"), io.quarkus.runtime.generated.Config.TlsConfig));
         return;
     }
 

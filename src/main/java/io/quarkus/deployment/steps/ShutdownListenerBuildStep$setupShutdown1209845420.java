@@ -11,14 +11,11 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
-        io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig115 = ((io.quarkus.runtime.generated.Config) null).ShutdownConfig;
-        io.quarkus.runtime.shutdown.ShutdownRecorder shutdownRecorder_114 = new io.quarkus.runtime.shutdown.ShutdownRecorder(shutdownConfig115);
-        java.util.ArrayList arrayList116 = new java.util.ArrayList(2);
-        io.quarkus.smallrye.health.runtime.ShutdownReadinessListener shutdownReadinessListener117 = new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener();
-        ((java.util.Collection) arrayList116).add(shutdownReadinessListener117);
-        java.lang.Object value118 = context.getValue("proxykey146");
-        ((java.util.Collection) arrayList116).add(value118);
-        shutdownRecorder_114.setListeners(((java.util.List) arrayList116));
+        io.quarkus.runtime.shutdown.ShutdownRecorder shutdownRecorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(io.quarkus.runtime.generated.Config.ShutdownConfig);
+        java.util.ArrayList listeners = new java.util.ArrayList(2);
+        listeners.add(new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener());
+        listeners.add(context.getValue("proxykey146"));
+        shutdownRecorder.setListeners(listeners);
         return;
     }
 
