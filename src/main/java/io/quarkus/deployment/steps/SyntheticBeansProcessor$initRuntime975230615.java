@@ -23,30 +23,18 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     context.putValue("proxykey117", recorder.createSupplier((RuntimeValue) context.getValue("proxykey88")));
 
     Map runtimeSuppliers = new HashMap();
-    Object key139 = context.getValue("proxykey58");
-    runtimeSuppliers.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", key139);
-    Object key138 = context.getValue("proxykey56");
-    runtimeSuppliers.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", key138);
-    Object key137 = context.getValue("proxykey116");
-    runtimeSuppliers.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", key137);
-    Object key136 = context.getValue("proxykey64");
-    runtimeSuppliers.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", key136);
-    Object key135 = context.getValue("proxykey115");
-    runtimeSuppliers.put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", key135);
-    Object key134 = context.getValue("proxykey37");
-    runtimeSuppliers.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c", key134);
-    Object key133 = context.getValue("proxykey117");
-    runtimeSuppliers.put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_97d170e1550eee4afc0af065b78cda302a97674c", key133);
-    Object key132 = context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args");
-    runtimeSuppliers.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", key132);
-    Object key131 = context.getValue("proxykey57");
-    runtimeSuppliers.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", key131);
-    Object key130 = context.getValue("proxykey69");
-    runtimeSuppliers.put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c", key130);
-    Object key129 = context.getValue("proxykey51");
-    runtimeSuppliers.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", key129);
-    Object key128 = context.getValue("proxykey74");
-    runtimeSuppliers.put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c", key128);
+    runtimeSuppliers.put("io_netty_channel_EventLoopGroup_6dfeb892fe74673f0da1d912091f4301b010770d", context.getValue("proxykey58"));
+    runtimeSuppliers.put("io_vertx_core_Vertx_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey56"));
+    runtimeSuppliers.put("io_vertx_mutiny_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey116"));
+    runtimeSuppliers.put("io_smallrye_context_SmallRyeManagedExecutor_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey64"));
+    runtimeSuppliers.put("io_vertx_ext_web_Router_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey115"));
+    runtimeSuppliers.put("io_quarkus_vertx_http_runtime_security_BasicAuthenticationMechanism_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey37"));
+    runtimeSuppliers.put("io_quarkus_smallrye_graphql_client_runtime_GraphQLClientSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey117"));
+    runtimeSuppliers.put("java_lang_Object_378331e485730beeab5690cc37406fbaf5d47707", context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args"));
+    runtimeSuppliers.put("io_netty_channel_EventLoopGroup_680c87c5b8808c6f92499240dd1a2c28387f21e0", context.getValue("proxykey57"));
+    runtimeSuppliers.put("io_quarkus_oidc_runtime_TenantConfigBean_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey69"));
+    runtimeSuppliers.put("io_agroal_api_AgroalDataSource_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", context.getValue("proxykey51"));
+    runtimeSuppliers.put("io_quarkus_oidc_runtime_DefaultTokenIntrospectionUserInfoCache_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey74"));
 
     recorder.initRuntimeSupplierBeans(runtimeSuppliers);
   }

@@ -20,21 +20,15 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
     ArcRecorder recorder = new ArcRecorder();
     context.putValue("proxykey113", recorder.createSupplier((RuntimeValue) context.getValue("proxykey28")));
 
-    Map createdStaticSupilers = new HashMap();
-    Object key = context.getValue("proxykey111");
-    createdStaticSupilers.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", key);
-    Object key2 = context.getValue("proxykey83");
-    createdStaticSupilers.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", key2);
-    Object key3 = context.getValue("proxykey81");
-    createdStaticSupilers.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", key3);
-    Object key4 = context.getValue("proxykey84");
-    createdStaticSupilers.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", key4);
-    Object key5 = context.getValue("proxykey25");
-    createdStaticSupilers.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", key5);
-    Object key6 = context.getValue("proxykey113");
-    createdStaticSupilers.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", key6);
+    Map staticSuppliers = new HashMap();
+    staticSuppliers.put("io_quarkus_smallrye_reactivemessaging_runtime_SmallRyeReactiveMessagingRecorder$SmallRyeReactiveMessagingContext_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey111"));
+    staticSuppliers.put("org_hibernate_SessionFactory_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", context.getValue("proxykey83"));
+    staticSuppliers.put("io_quarkus_hibernate_orm_runtime_JPAConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey81"));
+    staticSuppliers.put("org_hibernate_Session_3cb728d15a0a04006cc75d03f784feb2bba9a5fb", context.getValue("proxykey84"));
+    staticSuppliers.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey25"));
+    staticSuppliers.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", context.getValue("proxykey113"));
 
-    recorder.initStaticSupplierBeans(createdStaticSupilers);
+    recorder.initStaticSupplierBeans(staticSuppliers);
   }
 
   public Object[] $quarkus$createArray() {
