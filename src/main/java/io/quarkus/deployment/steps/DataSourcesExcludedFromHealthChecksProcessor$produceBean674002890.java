@@ -19,8 +19,8 @@ public class DataSourcesExcludedFromHealthChecksProcessor$produceBean674002890 i
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        DataSourcesHealthSupportRecorder DataSourcesHealthSupportRecorder = new DataSourcesHealthSupportRecorder();
-        startupContext.putValue("proxykey28", DataSourcesHealthSupportRecorder.configureDataSourcesHealthSupport(Config.DataSourcesBuildTimeConfig));
+        DataSourcesHealthSupportRecorder recorder = new DataSourcesHealthSupportRecorder();
+        startupContext.putValue("proxykey28", recorder.configureDataSourcesHealthSupport(Config.DataSourcesBuildTimeConfig));
     }
 
     public Object[] $quarkus$createArray() {

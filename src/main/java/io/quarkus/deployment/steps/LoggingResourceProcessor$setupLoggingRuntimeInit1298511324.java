@@ -24,14 +24,13 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit1298511324 implemen
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        RuntimeValue ConsoleRuntimeConfig__runtime = new RuntimeValue(Config.ConsoleRuntimeConfig);
-        LoggingSetupRecorder LoggingSetupRecorder = new LoggingSetupRecorder(ConsoleRuntimeConfig__runtime);
+        LoggingSetupRecorder recorder = new LoggingSetupRecorder(new RuntimeValue(Config.ConsoleRuntimeConfig));
         List additionalHandlers = new ArrayList();
         List additionalNamedHandlers = new ArrayList();
         List possibleFormatters = new ArrayList();
-        LoggingSetupRecorder.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig, false, null,
-                (List) additionalHandlers, (List) additionalNamedHandlers, (List) possibleFormatters,
-                (RuntimeValue) startupContext.getValue("proxykey62"), LaunchMode.valueOf("NORMAL"));
+        recorder.initializeLogging(Config.LogConfig, Config.LogBuildTimeConfig, false, null,
+                additionalHandlers, additionalNamedHandlers, possibleFormatters,
+                (RuntimeValue) startupContext.getValue("proxykey62"), LaunchMode.NORMAL);
     }
 
     public Object[] $quarkus$createArray() {

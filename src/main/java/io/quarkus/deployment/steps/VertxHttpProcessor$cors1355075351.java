@@ -19,9 +19,8 @@ public class VertxHttpProcessor$cors1355075351 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = Config.HttpConfiguration;
-        CORSRecorder CORSRecorder = new CORSRecorder(HttpConfiguration);
-        startupContext.putValue("proxykey46", CORSRecorder.corsHandler());
+        CORSRecorder recorder = new CORSRecorder(Config.HttpConfiguration);
+        startupContext.putValue("proxykey46", recorder.corsHandler());
     }
 
     public Object[] $quarkus$createArray() {

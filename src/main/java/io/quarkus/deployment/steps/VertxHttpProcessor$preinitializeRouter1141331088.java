@@ -4,6 +4,7 @@ import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.function.Supplier;
 
@@ -21,12 +22,9 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = Config.HttpConfiguration;
-        RuntimeValue HttpConfiguration__runtime = new RuntimeValue(HttpConfiguration);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig, HttpConfiguration__runtime);
-        startupContext.putValue("proxykey67", VertxHttpRecorder.initializeRouter((Supplier) startupContext.getValue("proxykey56")));
-        startupContext.putValue("proxykey70", VertxHttpRecorder.createMutinyRouter((RuntimeValue) startupContext.getValue("proxykey67")));
+        VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration));
+        startupContext.putValue("proxykey67", recorder.initializeRouter((Supplier) startupContext.getValue("proxykey56")));
+        startupContext.putValue("proxykey70", recorder.createMutinyRouter((RuntimeValue) startupContext.getValue("proxykey67")));
     }
 
     public Object[] $quarkus$createArray() {
