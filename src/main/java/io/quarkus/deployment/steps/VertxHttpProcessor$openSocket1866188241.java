@@ -6,6 +6,7 @@ import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.vertx.http.runtime.VertxHttpRecorder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,20 +27,17 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
         try {
-            io.quarkus.vertx.http.runtime.HttpBuildTimeConfig HttpBuildTimeConfig = Config.HttpBuildTimeConfig;
-            io.quarkus.vertx.http.runtime.HttpConfiguration HttpConfiguration = Config.HttpConfiguration;
-            RuntimeValue HttpConfiguration__runtime = new RuntimeValue(HttpConfiguration);
-            io.quarkus.vertx.http.runtime.VertxHttpRecorder VertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(HttpBuildTimeConfig, HttpConfiguration__runtime);
+            VertxHttpRecorder recorder = new VertxHttpRecorder(Config.HttpBuildTimeConfig, new RuntimeValue(Config.HttpConfiguration));
             List websocketSubProtocols = new ArrayList<String>(1);
             websocketSubProtocols.add("graphql-ws");
-            VertxHttpRecorder.startServer((Supplier) startupContext.getValue("proxykey56"),
+            recorder.startServer((Supplier) startupContext.getValue("proxykey56"),
                     (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                    LaunchMode.valueOf("NORMAL"),
+                    LaunchMode.NORMAL,
                     false, true,
                     (Supplier) startupContext.getValue("proxykey40"),
-                    (List) websocketSubProtocols, false);
-        } catch (Throwable Throwable) {
-            throw rethrow(Throwable);
+                    websocketSubProtocols, false);
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
@@ -48,8 +46,8 @@ public class VertxHttpProcessor$openSocket1866188241 implements StartupTask {
     }
 
     // Rethrows checked exceptions unchanged without declaring them
-    private static <T extends Throwable> RuntimeException rethrow(Throwable Throwable) throws T {
-        throw (T) Throwable;
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
 }

@@ -4,6 +4,7 @@ import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.ShutdownContext;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
+import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,15 +24,15 @@ public class VertxProcessor$build609260703 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.vertx.runtime.VertxRecorder VertxRecorder = new io.quarkus.vertx.runtime.VertxRecorder();
-        Map firstMap = new HashMap();
-        Map secondMap = new HashMap();
-        VertxRecorder.configureVertx((Supplier) startupContext.getValue("proxykey56"),
-                (Map) firstMap,
-                LaunchMode.valueOf("NORMAL"),
+        VertxRecorder recorder = new VertxRecorder();
+        Map messageConsumerConfigurations = new HashMap();
+        Map codecByClass = new HashMap();
+        recorder.configureVertx((Supplier) startupContext.getValue("proxykey56"),
+                messageConsumerConfigurations,
+                LaunchMode.NORMAL,
                 (ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"),
-                (Map) secondMap);
-        startupContext.putValue("proxykey102", VertxRecorder.forceStart((Supplier) startupContext.getValue("proxykey56")));
+                codecByClass);
+        startupContext.putValue("proxykey102", recorder.forceStart((Supplier) startupContext.getValue("proxykey56")));
     }
 
     public Object[] $quarkus$createArray() {
