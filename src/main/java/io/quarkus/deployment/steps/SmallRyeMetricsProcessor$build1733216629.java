@@ -11,9 +11,8 @@ public class SmallRyeMetricsProcessor$build1733216629
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
-        io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder smallRyeMetricsRecorder_8 = new io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder();
-        java.lang.Object value9 = context.getValue("proxykey133");
-        smallRyeMetricsRecorder_8.createRegistries(((io.quarkus.arc.runtime.BeanContainer) value9));
+        io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder recorder = new io.quarkus.smallrye.metrics.runtime.SmallRyeMetricsRecorder();
+        recorder.createRegistries((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey133"));
         return;
     }
 

@@ -23,7 +23,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
   public void deploy_0(StartupContext context, Object[] args) {
     ThreadPoolConfig config = Config.ThreadPoolConfig;
     ExecutorRecorder recorder = new ExecutorRecorder(config);
-    context.putValue("proxykey33", recorder.setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.valueOf("NORMAL"), (ThreadFactory) context.getValue("proxykey21"), (ContextHandler) context.getValue("proxykey23")));
+    context.putValue("proxykey33", recorder.setupRunTime((ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), LaunchMode.NORMAL, (ThreadFactory) context.getValue("proxykey21"), (ContextHandler) context.getValue("proxykey23")));
   }
 
   public Object[] $quarkus$createArray() {

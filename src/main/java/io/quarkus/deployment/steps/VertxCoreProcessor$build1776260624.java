@@ -25,7 +25,7 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
     VertxConfiguration configuration = Config.VertxConfiguration;
     List customizers = new ArrayList();
 
-    context.putValue("proxykey56", recorder.configureVertx(configuration, LaunchMode.valueOf("NORMAL"), (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), customizers, (ExecutorService) context.getValue("proxykey33")));
+    context.putValue("proxykey56", recorder.configureVertx(configuration, LaunchMode.NORMAL, (ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"), customizers, (ExecutorService) context.getValue("proxykey33")));
     context.putValue("proxykey57", recorder.mainSupplier());
     context.putValue("proxykey58", recorder.bossSupplier());
   }
