@@ -11,8 +11,8 @@ public class OidcBuildStep$setup635434700
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
-        io.quarkus.oidc.runtime.OidcRecorder oidcRecorder = new io.quarkus.oidc.runtime.OidcRecorder();
-        context.putValue("proxykey69", oidcRecorder.setup(io.quarkus.runtime.generated.Config.OidcConfig,
+        io.quarkus.oidc.runtime.OidcRecorder recorder = new io.quarkus.oidc.runtime.OidcRecorder();
+        context.putValue("proxykey69", recorder.setup(io.quarkus.runtime.generated.Config.OidcConfig,
                 (java.util.function.Supplier) context.getValue("proxykey56"), io.quarkus.runtime.generated.Config.TlsConfig));
         return;
     }

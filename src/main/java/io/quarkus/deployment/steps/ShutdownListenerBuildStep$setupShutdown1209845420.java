@@ -11,11 +11,11 @@ public class ShutdownListenerBuildStep$setupShutdown1209845420
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, java.lang.Object[] args) {
-        io.quarkus.runtime.shutdown.ShutdownRecorder shutdownRecorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(io.quarkus.runtime.generated.Config.ShutdownConfig);
+        io.quarkus.runtime.shutdown.ShutdownRecorder recorder = new io.quarkus.runtime.shutdown.ShutdownRecorder(io.quarkus.runtime.generated.Config.ShutdownConfig);
         java.util.ArrayList listeners = new java.util.ArrayList(2);
         listeners.add(new io.quarkus.smallrye.health.runtime.ShutdownReadinessListener());
         listeners.add(context.getValue("proxykey146"));
-        shutdownRecorder.setListeners(listeners);
+        recorder.setListeners(listeners);
         return;
     }
 
